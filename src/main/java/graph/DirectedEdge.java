@@ -29,4 +29,9 @@ public class DirectedEdge extends Edge {
     public Vertex getEnd() {
         return v2;
     }
+
+    @Override
+    public String toString() {
+        return v1 + " -> " + v2;
+    }
 }

@@ -14,13 +14,9 @@ public abstract class Edge {
      */
     public abstract Vertex[] getVertices();
 
-    /**
-     * @return the first vertex of this edge
-     */
+    /** @return the first vertex of this edge */
     public abstract Vertex getStart();
 
-    /**
-     * @return the second vertex of this edge
-     */
+    /** @return the second vertex of this edge */
     public abstract Vertex getEnd();
 }

@@ -30,5 +30,8 @@ public class UndirectedEdge extends Edge {
         return v2;
     }
 
-
+    @Override
+    public String toString() {
+        return v1 + " - " + v2;
+    }
 }

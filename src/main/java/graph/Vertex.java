@@ -7,9 +7,7 @@ public class Vertex {
 
     private final String name;
 
-    /**
-     * @param name name that this vertex prints as
-     */
+    /** @param name name that this vertex prints as */
     public Vertex(String name) {
         this.name = name;
     }
